@@ -1,0 +1,5 @@
+package xyz.galtelin.hampay.common.common;
+
+public interface ServiceDefinitionAware {
+    ServiceDefinition getServiceDefinition();
+}

@@ -1,0 +1,12 @@
+package xyz.galtelin.hampay.common.common.encrypt;
+
+public class EncryptionException extends Exception {
+    public EncryptionException(String message) {
+        super(message);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return "EncryptionException { message: " + getMessage() + " }";
+    }
+}

@@ -1,0 +1,15 @@
+package xyz.galtelin.hampay.common.core.model.response;
+
+import xyz.galtelin.hampay.common.common.ServiceDefinition;
+import xyz.galtelin.hampay.common.common.response.ResponseService;
+
+/**
+ * Carries no payload; the CHANGE_EMAIL definition alone identifies this response.
+ */
+public class ChangeEmailResponse extends ResponseService {
+
+    @Override
+    public ServiceDefinition getServiceDefinition() {
+        return ServiceDefinition.CHANGE_EMAIL;
+    }
+}

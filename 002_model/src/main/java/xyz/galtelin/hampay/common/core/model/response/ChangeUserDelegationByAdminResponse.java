@@ -1,0 +1,15 @@
+package xyz.galtelin.hampay.common.core.model.response;
+
+import xyz.galtelin.hampay.common.common.ServiceDefinition;
+import xyz.galtelin.hampay.common.common.response.ResponseService;
+
+/**
+ * Empty body; the CHANGE_USER_DELEGATION_BY_ADMIN definition is all that identifies this response.
+ */
+public class ChangeUserDelegationByAdminResponse extends ResponseService {
+
+    @Override
+    public ServiceDefinition getServiceDefinition() {
+        return ServiceDefinition.CHANGE_USER_DELEGATION_BY_ADMIN;
+    }
+}

@@ -1,0 +1,15 @@
+package xyz.galtelin.hampay.common.core.model.response;
+
+import xyz.galtelin.hampay.common.common.ServiceDefinition;
+import xyz.galtelin.hampay.common.common.response.ResponseService;
+
+/**
+ * Has no fields; the UNLINK_USER_BY_ADMIN definition alone identifies this response.
+ */
+public class UnlinkUserByAdminResponse extends ResponseService {
+
+    @Override
+    public ServiceDefinition getServiceDefinition() {
+        return ServiceDefinition.UNLINK_USER_BY_ADMIN;
+    }
+}
