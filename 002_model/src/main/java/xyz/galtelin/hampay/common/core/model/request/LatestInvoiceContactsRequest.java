@@ -6,11 +6,11 @@ import xyz.galtelin.hampay.common.common.request.RequestService;
 public class LatestInvoiceContactsRequest extends RequestService {
 
     /**
-     * Selects GET_LATEST_PAYMENT_CONTACTS_REQUEST, so search handlers by that constant rather than
+     * Selects GET_LATEST_PAYMENT_CONTACTS, so search handlers by that constant rather than
      * the class name.
      */
     @Override
     public ServiceDefinition getServiceDefinition() {
-        return ServiceDefinition.GET_LATEST_PAYMENT_CONTACTS_REQUEST;
+        return ServiceDefinition.GET_LATEST_PAYMENT_CONTACTS;
     }
 }

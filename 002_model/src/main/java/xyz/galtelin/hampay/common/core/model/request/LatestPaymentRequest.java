@@ -9,6 +9,6 @@ public class LatestPaymentRequest extends RequestService {
      */
     @Override
     public ServiceDefinition getServiceDefinition() {
-        return ServiceDefinition.GET_LATEST_PAYMENT_REQUEST;
+        return ServiceDefinition.GET_LATEST_PAYMENT;
     }
 }

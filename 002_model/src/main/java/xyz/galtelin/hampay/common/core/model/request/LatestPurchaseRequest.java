@@ -6,10 +6,10 @@ import xyz.galtelin.hampay.common.common.request.RequestService;
 public class LatestPurchaseRequest extends RequestService {
 
     /**
-     * Empty payload. The overridable method returns GET_LATEST_PURCHASE_REQUEST.
+     * Empty payload. The overridable method returns GET_LATEST_PURCHASE.
      */
     @Override
     public ServiceDefinition getServiceDefinition() {
-        return ServiceDefinition.GET_LATEST_PURCHASE_REQUEST;
+        return ServiceDefinition.GET_LATEST_PURCHASE;
     }
 }

@@ -35,6 +35,6 @@ public class LatestPaymentResponse extends ResponseService {
 
     @Override
     public ServiceDefinition getServiceDefinition() {
-        return ServiceDefinition.GET_LATEST_PAYMENT_REQUEST;
+        return ServiceDefinition.GET_LATEST_PAYMENT;
     }
 }

@@ -21,6 +21,6 @@ public class LatestPurchaseResponse extends ResponseService {
 
     @Override
     public ServiceDefinition getServiceDefinition() {
-        return ServiceDefinition.GET_LATEST_PURCHASE_REQUEST;
+        return ServiceDefinition.GET_LATEST_PURCHASE;
     }
 }
