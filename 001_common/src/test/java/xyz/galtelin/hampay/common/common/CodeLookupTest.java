@@ -11,6 +11,9 @@ class CodeLookupTest {
     void serviceDefinitionIsFoundByItsCode() {
         assertEquals(ServiceDefinition.LOGIN, ServiceDefinition.findByCode("007"));
         assertNull(ServiceDefinition.findByCode("999"));
+        for (ServiceDefinition definition : ServiceDefinition.values()) {
+            assertEquals(definition, ServiceDefinition.findByCode(definition.getCode()));
+        }
     }
 
     @Test

@@ -27,8 +27,8 @@ public class AESMessageEncryptor implements MessageEncryptor {
                     encId + SECTION_DELIMITER +
                     encoder.encode(encrypt(input.getBytes(DEFAULT_ENCODING), key, iv));
         } catch (Exception ex) {
-            throw new EncryptionException("UnknownException occurred while encrypting message: "
-                    + input + " ; reason: " + ex.getMessage());
+            throw new EncryptionException("UnknownException occurred while encrypting message"
+                    + " ; reason: " + ex.getMessage());
         }
     }
 
@@ -38,8 +38,8 @@ public class AESMessageEncryptor implements MessageEncryptor {
             return respCode +
                     SECTION_DELIMITER + encoder.encode(encrypt(input.getBytes(DEFAULT_ENCODING), key, iv));
         } catch (Exception ex) {
-            throw new EncryptionException("UnknownException occurred while encrypting message: "
-                    + input + " ; reason: " + ex.getMessage());
+            throw new EncryptionException("UnknownException occurred while encrypting message"
+                    + " ; reason: " + ex.getMessage());
         }
     }
 
@@ -63,7 +63,12 @@ public class AESMessageEncryptor implements MessageEncryptor {
             throw new EncryptionException("invalid message structure: " + input);
         }
 
-        int version = Integer.parseInt(s[0], 16);
+        int version;
+        try {
+            version = Integer.parseInt(s[0], 16);
+        } catch (NumberFormatException ex) {
+            throw new EncryptionException("invalid version: " + s[0] + " for: " + input);
+        }
         if (version != PROTOCOL_VERSION) {
             throw new EncryptionException("incompatible version: " + version + " for: " + input);
         }
@@ -126,8 +131,8 @@ public class AESMessageEncryptor implements MessageEncryptor {
             return cipher.doFinal(input);
 
         } catch (Exception e) {
-            throw new EncryptionException("UnknownException occurred while encrypting message: "
-                    + toHexString(input) + " ; reason: " + e.getMessage());
+            throw new EncryptionException("UnknownException occurred while encrypting message"
+                    + " ; reason: " + e.getMessage());
         }
     }
 

@@ -23,7 +23,7 @@ public class DiffieHellmanKeyExchanger implements KeyExchanger{
     /*AES key size. can take 128, 192 and 256 bit lengths*/
     private static final int AES_KEY_SIZE = 128;
     /*bit length for the Diffie-Hellman*/
-    private static final int DH_BIT_LENGTH = 1024;
+    private static final int DH_BIT_LENGTH = 2048;
 
     private static KeyPairGenerator keyPairGenerator;
     static {
@@ -39,7 +39,7 @@ public class DiffieHellmanKeyExchanger implements KeyExchanger{
         }
     }
 
-    public static KeyPair genDHKeyPair(){
+    public static synchronized KeyPair genDHKeyPair(){
         return keyPairGenerator.genKeyPair();
     }
 

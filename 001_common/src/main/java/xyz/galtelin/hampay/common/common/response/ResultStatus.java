@@ -1,6 +1,7 @@
 package xyz.galtelin.hampay.common.common.response;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -93,7 +94,9 @@ public enum ResultStatus {
             errorMessageProperties = new Properties();
             // A missing resource gives a null stream; the load then throws NullPointerException,
             // which escapes this catch and fails enum initialization.
-            errorMessageProperties.load(this.getClass().getResourceAsStream("/errormsg.properties"));
+            try (InputStream in = this.getClass().getResourceAsStream("/errormsg.properties")) {
+                errorMessageProperties.load(in);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

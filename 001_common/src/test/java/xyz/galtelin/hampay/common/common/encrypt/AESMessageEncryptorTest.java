@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import org.apache.commons.codec.binary.Hex;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
@@ -55,6 +58,18 @@ class AESMessageEncryptorTest {
         String message = encryptor.encryptRequest(TEXT, KEY, IV, "enc-42");
 
         assertThrows(EncryptionException.class, () -> encryptor.decryptRequest(message, filled(3), IV));
+    }
+
+    @Test
+    void failedEncryptionKeepsThePlaintextOutOfItsMessage() {
+        byte[] shortKey = new byte[5];
+        String hexText = Hex.encodeHexString(TEXT.getBytes(StandardCharsets.UTF_8));
+
+        for (Executable call : new Executable[] {() -> encryptor.encryptRequest(TEXT, shortKey, IV, "enc-42"),
+                () -> encryptor.encryptResponse(TEXT, shortKey, IV, 0)}) {
+            String reason = assertThrows(EncryptionException.class, call).getMessage();
+            assertTrue(!reason.contains(TEXT) && !reason.contains(hexText), reason);
+        }
     }
 
     private static void assertFails(String reason, Executable call) {

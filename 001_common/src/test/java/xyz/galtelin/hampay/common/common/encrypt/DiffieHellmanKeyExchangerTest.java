@@ -1,6 +1,9 @@
 package xyz.galtelin.hampay.common.common.encrypt;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.crypto.interfaces.DHPublicKey;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,5 +19,6 @@ class DiffieHellmanKeyExchangerTest {
 
         assertArrayEquals(clientKeys.getEncSecretKey().getEncoded(), serverKeys.getEncSecretKey().getEncoded());
         assertArrayEquals(clientKeys.getIvSecretKey().getEncoded(), serverKeys.getIvSecretKey().getEncoded());
+        assertEquals(2048, ((DHPublicKey) client.getPublicKey().getEncPublicKey()).getParams().getP().bitLength());
     }
 }

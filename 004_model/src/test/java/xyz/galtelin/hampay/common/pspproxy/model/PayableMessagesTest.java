@@ -24,7 +24,7 @@ class PayableMessagesTest {
     }
 
     @Test
-    void toStringNestsThePayableFields() {
+    void toStringNestsThePayableFieldsAndMasksCardData() {
         String noTrackingCode = null;
         assertEquals("TopupResponse{pspResponseCode='0', pspTrackingCode='null'}",
                 new TopupResponse("0", noTrackingCode).toString());
@@ -33,7 +33,8 @@ class PayableMessagesTest {
         request.setAmount(5000L);
         request.setCardNumber("6037990000000000");
         request.setCvv2("123");
-        assertEquals("TopupRequest{amount=5000, cardNumber='6037990000000000', cvv2='123', expirationDate='null',"
+        request.setExpirationDate("2912");
+        assertEquals("TopupRequest{amount=5000, cardNumber='****', cvv2='****', expirationDate='****',"
                         + " targetCellNumber='null', chargeType='null', thirdParty='null', mnpOperatorId='null'}",
                 request.toString());
     }

@@ -27,11 +27,19 @@ public abstract class AbstractPayableRequest extends RequestService {
     }
 
     /**
-     * There is no class name or braces here, because subclasses wrap this text.
+     * There is no class name or braces here, because subclasses wrap this text. The card number is
+     * masked.
      */
     @Override
     public String toString() {
         return "amount=" + amount +
-                ", cardNumber='" + cardNumber + '\'';
+                ", cardNumber='" + mask(cardNumber) + '\'';
+    }
+
+    /**
+     * Card data is never printed in clear: a set value prints as "****", null as "null".
+     */
+    protected static String mask(String value) {
+        return value == null ? null : "****";
     }
 }

@@ -78,11 +78,12 @@ public class TopupRequest extends AbstractPayableRequest {
 
     @Override
     public String toString() {
-        // The output nests the superclass text inside the braces, before the top-up fields.
+        // The output nests the superclass text inside the braces, before the top-up fields; the
+        // card's cvv2 and expiration date are masked.
         return "TopupRequest{" +
                 super.toString() +
-                ", cvv2='" + cvv2 + '\'' +
-                ", expirationDate='" + expirationDate + '\'' +
+                ", cvv2='" + mask(cvv2) + '\'' +
+                ", expirationDate='" + mask(expirationDate) + '\'' +
                 ", targetCellNumber='" + targetCellNumber + '\'' +
                 ", chargeType='" + chargeType + '\'' +
                 ", thirdParty='" + thirdParty + '\'' +
