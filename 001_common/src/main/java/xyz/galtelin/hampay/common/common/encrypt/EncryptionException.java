@@ -6,7 +6,7 @@ public class EncryptionException extends Exception {
     }
 
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         return "EncryptionException { message: " + getMessage() + " }";
     }
 }
