@@ -121,8 +121,7 @@ public enum ServiceDefinition {
     }
 
     public static ServiceDefinition findByCode(String code) {
-        ServiceDefinition[] serviceDefinitions = ServiceDefinition.values();
-        for (ServiceDefinition serviceDefinition : serviceDefinitions) {
+        for (ServiceDefinition serviceDefinition : ServiceDefinition.values()) {
             if (serviceDefinition.getCode().equals(code))
                 return serviceDefinition;
         }
