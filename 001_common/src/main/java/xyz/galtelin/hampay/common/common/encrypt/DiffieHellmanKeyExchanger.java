@@ -29,9 +29,7 @@ public class DiffieHellmanKeyExchanger implements KeyExchanger{
     static {
         try {
             keyPairGenerator = KeyPairGenerator.getInstance("DH");
-            SecureRandom rnd = new SecureRandom();
-
-            keyPairGenerator.initialize(DH_BIT_LENGTH, rnd);
+            keyPairGenerator.initialize(DH_BIT_LENGTH, new SecureRandom());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } catch (Exception e){
@@ -69,8 +67,7 @@ public class DiffieHellmanKeyExchanger implements KeyExchanger{
             keyAgreement.doPhase(peerPublicKey, lastPhase);
             byte[] secret = keyAgreement.generateSecret();
             MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
-            byte[] key1 = Arrays.copyOf(sha256.digest(secret), AES_KEY_SIZE / 8);
-            return new SecretKeySpec(key1, "AES");
+            return new SecretKeySpec(Arrays.copyOf(sha256.digest(secret), AES_KEY_SIZE / 8), "AES");
         } catch (NoSuchAlgorithmException ex) {
             throw new EncryptionException("NoSuchAlgorithmException occurred while generating secret-key; reason: " + ex.getMessage());
         } catch (InvalidKeyException ex) {
